@@ -1,0 +1,78 @@
+package app.topics;
+
+import checks.NullChecks;
+
+import com.am.blousedesigns.latestmodels.MainActivity;
+
+import common.UnitValue;
+
+import functions.Action;
+
+import lambdas.ArityLambda;
+
+/**
+ * A zero-argument lambda that forwards to the MainActivity host. Kinds 0 and 1 behave the same,
+ * and any other kind takes the alternate route.
+ */
+public final class NavigationAction extends ArityLambda implements Action {
+    public final SuitFragment fragment;
+    public final int kind;
+
+    public NavigationAction(SuitFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    public final void navigate() {
+        switch (this.kind) {
+            case 0:
+                // appInterfaces must be set, and it must actually be a MainActivity, or this cast
+                // throws.
+                AppInterfaces appInterfaces = this.fragment.appInterfaces;
+                if (appInterfaces != null) {
+                    ((MainActivity) appInterfaces).onSuitNavigation();
+                    return;
+                } else {
+                    NullChecks.throwUninitializedPropertyAccessException("appInterfaces");
+                    throw null;
+                }
+            case 1:
+                AppInterfaces appInterfaces2 = this.fragment.appInterfaces;
+                if (appInterfaces2 != null) {
+                    ((MainActivity) appInterfaces2).onSuitNavigation();
+                    return;
+                } else {
+                    NullChecks.throwUninitializedPropertyAccessException("appInterfaces");
+                    throw null;
+                }
+            default:
+                AppInterfaces appInterfaces3 = this.fragment.appInterfaces;
+                if (appInterfaces3 != null) {
+                    ((MainActivity) appInterfaces3).onSuitAlternateNavigation();
+                    return;
+                } else {
+                    NullChecks.throwUninitializedPropertyAccessException("appInterfaces");
+                    throw null;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch calls navigate, which then switches on kind again.
+        switch (this.kind) {
+            case 0:
+                navigate();
+                break;
+            case 1:
+                navigate();
+                break;
+            default:
+                navigate();
+                break;
+        }
+        // Returns the unit value so this fits the lambda contract.
+        return UnitValue.INSTANCE;
+    }
+}
