@@ -5,6 +5,8 @@ import android.view.View;
 import ads.AdCallback;
 import ads.AdLoadError;
 
+import checks.NullChecks;
+
 import com.am.blousedesigns.latestmodels.MainActivity;
 
 import messages.MessageBar;

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import adreward.RewardItem;
 
-import nullcheck.NullChecks;
+import checks.NullChecks;
 
 import widget.FlagSavedState;
 
@@ -78,7 +78,7 @@ public final class a_2 implements Parcelable.Creator {
                 return result;
             }
             case 1: {
-                NullChecks.checkParameter("inParcel", parcel);
+                NullChecks.checkNotNullParameter("inParcel", parcel);
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // Only the IntentSender goes through checkNotNull. The Intent read next is passed
                 // on as read, null included.
@@ -109,7 +109,7 @@ public final class a_2 implements Parcelable.Creator {
                 return result;
             }
             case 4: {
-                NullChecks.checkParameter("inParcel", parcel);
+                NullChecks.checkNotNullParameter("inParcel", parcel);
                 EntryState result = new EntryState(parcel);
                 return result;
             }
