@@ -10,6 +10,8 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import app.widget.Wrapper;
+import insets.ViewInsets;
 import pager.PageAdapter;
 import pager.PageChangeCallback;
 
@@ -24,6 +26,9 @@ public class ViewPager extends FrameLayout {
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+        Wrapper insetsListener = new Wrapper(this);
+        setOnApplyWindowInsetsListener((view, insets) ->
+                insetsListener.onApplyWindowInsets(view, new ViewInsets(insets)).impl);
         flings = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent event) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the work library's operation state: in progress, success or failure.
+ */
+package states;
+
+public class BaseState {
+}
