@@ -1,5 +1,6 @@
 /*
- * Stand-in for the androidx activity result: a result code and the data Intent, which may be absent.
+ * Stand-in for the androidx activity result: a result code and the data Intent, which may be
+ * absent.
  */
 package androidx.activity.result;
 

@@ -13,7 +13,8 @@ public final class IntentSenderRequest {
     public final int flagsValues;
     public final int flagsMask;
 
-    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsValues, int flagsMask) {
+    public IntentSenderRequest(
+            IntentSender intentSender, Intent fillInIntent, int flagsValues, int flagsMask) {
         this.intentSender = intentSender;
         this.fillInIntent = fillInIntent;
         this.flagsValues = flagsValues;

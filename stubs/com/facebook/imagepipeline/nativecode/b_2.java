@@ -20,7 +20,8 @@ public final class b_2 {
     public static int V(Parcel parcel) {
         int header = parcel.readInt();
         if ((char) header != OBJECT_ID) {
-            throw new ParseException("Expected object header 0x4f45, got 0x" + Integer.toHexString(header), parcel);
+            throw new ParseException(
+                    "Expected object header 0x4f45, got 0x" + Integer.toHexString(header), parcel);
         }
         int size = size(parcel, header);
         return parcel.dataPosition() + size;
@@ -44,7 +45,8 @@ public final class b_2 {
     public static void Y(Parcel parcel, int header, int expected) {
         int size = size(parcel, header);
         if (size != expected) {
-            throw new ParseException("Expected size " + expected + " of field " + (int) (char) header + ", got " + size, parcel);
+            throw new ParseException("Expected size " + expected + " of field " + (header & 0xFFFF)
+                    + ", got " + size, parcel);
         }
     }
 

@@ -40,7 +40,8 @@ public final class AdOverlayInfoParcel {
             IBinder overlayDelegate, int orientation, int overlayType, String url,
             VersionInfo versionInfo, String debugSignals, DisplayOptions displayOptions,
             IBinder messageHandler, String debugMessage, String requestId, String responseId,
-            IBinder taskBinder, IBinder loggerBinder, IBinder callbackBinder, boolean closeOnLaunch) {
+            IBinder taskBinder, IBinder loggerBinder, IBinder callbackBinder,
+            boolean closeOnLaunch) {
         this.intentInfo = intentInfo;
         this.clickListener = clickListener;
         this.overlayListener = overlayListener;
