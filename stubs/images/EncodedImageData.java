@@ -1,19 +1,16 @@
 /*
- * Stand-in for the image library's encoded image: a reference to its bytes, and the format (MIME
- * type) and size read from them.
+ * Stand-in for the image library's encoded image: a reference to its bytes, and their format as
+ * read from their first bytes (JPEG is recognised; anything else stays null).
  */
 package images;
 
-import android.graphics.BitmapFactory;
-
+import formats.Formats;
 import refs.CloseableRef;
 import refs.DefaultCloseableRef;
 
 public final class EncodedImageData {
     public final DefaultCloseableRef ref;
     public String format;
-    public int width;
-    public int height;
 
     public EncodedImageData(DefaultCloseableRef ref) {
         this.ref = ref.clone();
@@ -33,11 +30,7 @@ public final class EncodedImageData {
 
     public void parseMetadata() {
         byte[] bytes = (byte[]) ref.get();
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        format = options.outMimeType;
-        width = options.outWidth;
-        height = options.outHeight;
+        boolean jpeg = bytes.length > 2 && bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xD8;
+        format = jpeg ? Formats.JPEG : null;
     }
 }
