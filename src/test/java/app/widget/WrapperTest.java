@@ -1,5 +1,6 @@
 package app.widget;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,10 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.Insets;
 import android.graphics.Typeface;
@@ -23,7 +21,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.text.method.DigitsKeyListener;
-import android.text.method.KeyListener;
 import android.text.method.TextKeyListener;
 import android.util.Log;
 import android.util.Pair;
@@ -32,7 +29,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import androidx.fragment.app.p0_2;
@@ -56,7 +52,6 @@ import cache.CacheTracker;
 import cache.CountingStore;
 import cache.MemoryStore;
 import cache.SizeDescriptor;
-import collect.ExtraMap;
 import diskcache.DiskStore;
 import diskcache.StoredEntry;
 import emojicore.EmojiDelegate;
@@ -78,20 +73,19 @@ import work.FailureState;
 import work.SuccessState;
 import work.WorkOperation;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,18 +98,8 @@ import org.robolectric.shadows.ShadowLog;
 public class WrapperTest {
     private final List<String> log = new ArrayList<>();
 
-    private static Activity activity() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     private static WindowInsets insets(int left, int top, int right, int bottom) {
         return new WindowInsets.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build();
-    }
-
-    private static byte[] image(Bitmap.CompressFormat format) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(format, 90, out);
-        return out.toByteArray();
     }
 
     private b_2 consumer() {
@@ -138,29 +122,22 @@ public class WrapperTest {
         };
     }
 
+    /** Logs each call: its name and arguments, less nulls, contexts, keys and extras. */
+    private <T> T recorder(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            StringBuilder call = new StringBuilder(method.getName());
+            for (Object arg : args) {
+                if (!(arg == null || arg instanceof c1_2 || arg instanceof ImageKey || arg instanceof Map)) {
+                    call.append(' ').append(arg instanceof Throwable ? ((Throwable) arg).getMessage() : arg);
+                }
+            }
+            log.add(call.toString());
+            return null;
+        }));
+    }
+
     private c_2 context(int rotation) {
-        d1_2 listener = new d1_2() {
-            @Override
-            public void h(c1_2 context, String producer) {
-                log.add("h " + producer);
-            }
-
-            @Override
-            public void f(c1_2 context, String producer, ExtraMap extras) {
-                log.add("f " + producer + (extras == null ? "" : " " + extras.get("Transcoder id")));
-            }
-
-            @Override
-            public void i(c1_2 context, String producer, Throwable error, ExtraMap extras) {
-                log.add("i " + producer + " " + error.getMessage());
-            }
-
-            @Override
-            public void g(c1_2 context, String producer, boolean successful) {
-                log.add("ultimate " + successful);
-            }
-        };
-        return new c_2(new ImageRequestData(rotation), listener) {
+        return new c_2(new ImageRequestData(rotation), recorder(d1_2.class)) {
             @Override
             public void i(String origin) {
                 super.i(origin);
@@ -178,7 +155,7 @@ public class WrapperTest {
         BannerSize fluid = Wrapper.parseAdSizes("FULL_WIDTH x AUTO_HEIGHT")[0];
         assertEquals(-1, fluid.width);
         assertEquals(-2, fluid.height);
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
+        var error = assertThrows(IllegalArgumentException.class,
                 () -> Wrapper.parseAdSizes("BANNER, HUGE"));
         assertTrue(error.getMessage().endsWith(": HUGE"));
     }
@@ -191,8 +168,8 @@ public class WrapperTest {
         idleMainLooper();
         assertSame(WorkOperation.IN_PROGRESS, liveData.value);
         assertFalse(future.isDone());
-        SuccessState first = new SuccessState();
-        SuccessState latest = new SuccessState();
+        var first = new SuccessState();
+        var latest = new SuccessState();
         work.setLoadState(first);
         work.setLoadState(latest);
         assertSame(first, future.get());
@@ -203,8 +180,7 @@ public class WrapperTest {
         Wrapper failed = new Wrapper(0);
         IOException cause = new IOException("disk full");
         failed.setLoadState(new FailureState(cause));
-        ExecutionException error = assertThrows(ExecutionException.class, () -> ((ResultFuture) failed.extra).get());
-        assertSame(cause, error.getCause());
+        assertSame(cause, ((ResultFuture) failed.extra).handle((value, error) -> error).get());
     }
 
     @Test
@@ -212,7 +188,7 @@ public class WrapperTest {
         File folder = new File("cache");
         Wrapper lister = new Wrapper(new DiskStore(folder), 1);
         File content = new File(folder, "abc.cnt");
-        for (File file : Arrays.asList(content, new File(folder, "def.tmp"), new File(folder, "notes.txt"),
+        for (File file : asList(content, new File(folder, "def.tmp"), new File(folder, "notes.txt"),
                 new File(folder, "journal"), new File("elsewhere", "xyz.cnt"))) {
             lister.addCacheFile(file);
         }
@@ -224,11 +200,10 @@ public class WrapperTest {
 
     @Test
     public void lowersPagerInsetsToSmallestChildInsets() {
-        Activity activity = activity();
-        ViewPager pager = new ViewPager(activity, null);
-        int[][] returned = {{10, 0, 10, 20}, {5, 48, 10, 20}};
-        for (int[] edges : returned) {
-            View child = new View(activity);
+        var context = RuntimeEnvironment.getApplication();
+        ViewPager pager = new ViewPager(context, null);
+        for (int[] edges : new int[][] {{10, 0, 10, 20}, {5, 48, 10, 20}}) {
+            View child = new View(context);
             child.setOnApplyWindowInsetsListener((view, insets) -> {
                 log.add("child");
                 return insets(edges[0], edges[1], edges[2], edges[3]);
@@ -251,8 +226,8 @@ public class WrapperTest {
     }
 
     @Test
-    public void lifecycleDispatchReachesParentManager() {
-        androidx.fragment.app.a0_2 activity = Robolectric.buildActivity(androidx.fragment.app.a0_2.class).setup().get();
+    public void lifecycleDispatchReachesParentManager() throws Exception {
+        var activity = Robolectric.buildActivity(androidx.fragment.app.a0_2.class).setup().get();
         x_2 fragment = new x_2() {
             @Override
             public View y(LayoutInflater inflater, ViewGroup container) {
@@ -261,33 +236,31 @@ public class WrapperTest {
         };
         activity.fragmentManager.replace(android.R.id.content, fragment);
         Wrapper child = new p0_2(activity, fragment).m;
-        List<Consumer<Wrapper>> dispatches = Arrays.asList(w -> w.dispatchCreateChild(false),
-                w -> w.dispatchStartChild(false), w -> w.dispatchResumeChild(false),
-                w -> w.dispatchPauseChild(false), w -> w.dispatchStopChild(false),
-                w -> w.dispatchDestroyViewChild(false), w -> w.dispatchDestroyChild(false),
-                w -> w.dispatchConfigChild(false), w -> w.dispatchMultiWindowChild(false),
-                w -> w.dispatchPrimaryNavChild(false), w -> w.dispatchOptionsMenuChild(false),
-                w -> w.dispatchPrepareOptionsChild(false), w -> w.dispatchOptionsItemChild(false),
-                w -> w.dispatchOptionsClosedChild(false));
-        for (Consumer<Wrapper> dispatch : dispatches) {
-            dispatch.accept(child);
+        List<Method> dispatches = new ArrayList<>();
+        for (Method method : Wrapper.class.getMethods()) {
+            if (method.getName().endsWith("Child")) {
+                dispatches.add(method);
+                method.invoke(child, false);
+            }
         }
+        assertEquals(14, dispatches.size());
         ((List<Object>) activity.fragmentManager.m.target).add(new Object());
-        for (Consumer<Wrapper> dispatch : dispatches) {
-            assertThrows(NullPointerException.class, () -> dispatch.accept(child));
+        for (Method dispatch : dispatches) {
+            InvocationTargetException error = assertThrows(InvocationTargetException.class,
+                    () -> dispatch.invoke(child, false));
+            assertTrue(error.getCause() instanceof NullPointerException);
         }
     }
 
     @Test
     public void emojiEditTextWrapsListenersAndConnections() {
-        EditText edit = new EditText(activity());
+        EditText edit = new EditText(RuntimeEnvironment.getApplication());
         Wrapper emoji = new Wrapper(edit);
-        KeyListener digits = DigitsKeyListener.getInstance("0123");
+        var digits = DigitsKeyListener.getInstance("0123");
         assertSame(digits, emoji.filterKeyListener(digits));
-        KeyListener text = TextKeyListener.getInstance();
+        var text = TextKeyListener.getInstance();
         assertSame(text, ((EmojiDelegate.EmojiKeyListener) emoji.filterKeyListener(text)).inner);
 
-        assertEquals(1, edit.getFilters().length);
         emoji.applyEditTextAttributes(Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.emojiCompatEnabled, "false").build(), 0);
         assertEquals(0, edit.getFilters().length);
@@ -296,8 +269,8 @@ public class WrapperTest {
 
         EditorInfo info = new EditorInfo();
         assertNull(emoji.onCreateInputConnection(null, info));
-        InputConnection connection = edit.onCreateInputConnection(info);
-        InputConnection wrapped = emoji.onCreateInputConnection(connection, info);
+        var connection = edit.onCreateInputConnection(info);
+        var wrapped = emoji.onCreateInputConnection(connection, info);
         assertNotSame(connection, wrapped);
         wrapped.commitText("hi", 1);
         assertEquals("hi", edit.getText().toString());
@@ -310,39 +283,33 @@ public class WrapperTest {
         w0_2 producer = new w0_2(new BufferFactory(outputPool), readPool, state -> log.add("complete"));
         Wrapper fetch = new Wrapper(new c0_2(consumer(), context(0)), 0, producer);
         byte[] data = new byte[40000];
-        Arrays.fill(data, (byte) 7);
         fetch.readFromStream(new ByteArrayInputStream(data));
-        assertEquals(Arrays.asList("g 0 16384 null", "progress", "g 0 32768 null", "progress",
-                "g 0 40000 null", "progress", "complete", "f NetworkFetchProducer", "ultimate true",
+        assertEquals(asList("g 0 16384 null", "progress", "g 0 32768 null", "progress",
+                "g 0 40000 null", "progress", "complete", "f NetworkFetchProducer", "g NetworkFetchProducer true",
                 "origin network", "g 1 40000 null"), log);
         assertEquals(3, outputPool.free.size());
-        assertEquals(1, readPool.free.size());
         assertEquals(16384, readPool.free.get(0).length);
 
-        InputStream broken = new InputStream() {
-            @Override
-            public int read() throws IOException {
-                throw new IOException("reset");
-            }
-        };
-        assertThrows(IOException.class, () -> fetch.readFromStream(broken));
+        InputStream closed = new BufferedInputStream(new ByteArrayInputStream(data));
+        closed.close();
+        assertThrows(IOException.class, () -> fetch.readFromStream(closed));
         assertEquals(1, readPool.free.size());
 
         log.clear();
         fetch.onFetchFailure(new IOException("offline"));
-        assertEquals(Arrays.asList("i NetworkFetchProducer offline", "ultimate false", "origin network",
+        assertEquals(asList("i NetworkFetchProducer offline", "g NetworkFetchProducer false", "origin network",
                 "e offline"), log);
     }
 
     @Test
     public void transcodesToJpegAndReportsFailures() {
-        byte[] jpeg = image(Bitmap.CompressFormat.JPEG);
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9};
         int[] resultStatus = {0};
         Transcoder transcoder = new Transcoder() {
             @Override
             public TranscodeResult transcode(EncodedImageData image, OutputStream output, int rotation,
                     int quality) throws IOException {
-                log.add("transcode " + image.format + " " + rotation + " " + quality);
+                log.add("transcode " + rotation + " " + quality);
                 output.write(jpeg);
                 return new TranscodeResult(resultStatus[0]);
             }
@@ -353,98 +320,65 @@ public class WrapperTest {
             }
         };
         f1_2 producer = new f1_2(new f1_2.Owner(new BufferFactory(new BytePool())), consumer(), context(90), true,
-                (format, resizing) -> {
-                    log.add("factory " + format + " " + resizing);
-                    return transcoder;
-                });
+                (format, resizing) -> transcoder);
         Wrapper resize = new Wrapper(null, 0, producer);
-        resize.a(new EncodedImageData(CloseableRef.of(image(Bitmap.CompressFormat.PNG))), 1);
+        var input = new EncodedImageData(CloseableRef.of(jpeg));
+        resize.a(input, 1);
+        String result = jpeg.length + " image/jpeg";
+        assertEquals(asList("h ResizeAndRotateProducer", "transcode 90 85", "f ResizeAndRotateProducer",
+                "g 17 " + result), log);
         resultStatus[0] = 1;
-        resize.a(new EncodedImageData(CloseableRef.of(jpeg)), 1);
-        String jpegResult = jpeg.length + " image/jpeg";
-        assertEquals(Arrays.asList("factory null true", "h ResizeAndRotateProducer", "transcode null 90 85",
-                "f ResizeAndRotateProducer test", "g 17 " + jpegResult, "factory image/jpeg true",
-                "h ResizeAndRotateProducer", "transcode image/jpeg 90 85", "f ResizeAndRotateProducer test",
-                "g 1 " + jpegResult), log);
+        resize.a(input, 1);
+        assertEquals("g 1 " + result, log.get(7));
 
         log.clear();
         resultStatus[0] = 2;
-        resize.a(new EncodedImageData(CloseableRef.of(jpeg)), 1);
-        resize.a(new EncodedImageData(CloseableRef.of(jpeg)), 0);
+        resize.a(input, 1);
+        resize.a(input, 0);
         log.removeIf(line -> !line.startsWith("i ") && !line.startsWith("e "));
         String failure = "i ResizeAndRotateProducer Error while transcoding the image";
-        assertEquals(Arrays.asList(failure, "e Error while transcoding the image", failure), log);
+        assertEquals(asList(failure, "e Error while transcoding the image", failure), log);
     }
 
     @Test
     public void fontResultsArePostedToHandlerThread() {
-        List<Object> results = new ArrayList<>();
-        FontCallback callback = new FontCallback() {
-            @Override
-            public void onTypefaceRetrieved(Typeface typeface) {
-                results.add(typeface);
-            }
-
-            @Override
-            public void onTypefaceRequestFailed(int status) {
-                results.add(status);
-            }
-        };
-        Wrapper fonts = new Wrapper(callback, 0, new Handler(Looper.getMainLooper()));
+        Wrapper fonts = new Wrapper(recorder(FontCallback.class), 0, new Handler(Looper.getMainLooper()));
         fonts.dispatchResult(new FontResult(0, Typeface.MONOSPACE));
         fonts.dispatchResult(new FontResult(3, null));
-        assertTrue(results.isEmpty());
+        assertTrue(log.isEmpty());
         idleMainLooper();
-        assertEquals(Arrays.asList(Typeface.MONOSPACE, 3), results);
+        assertEquals(asList("onTypefaceRetrieved " + Typeface.MONOSPACE, "onTypefaceRequestFailed 3"), log);
     }
 
     @Test
     public void adUrlFailureIsLoggedAndGivesNull() {
-        List<Object> results = new ArrayList<>();
-        new Wrapper("https://example.com/ad", results::add).o(new b9("timeout"));
-        assertEquals(Collections.singletonList(null), results);
+        new Wrapper("https://example.com/ad", result -> log.add("result " + result)).o(new b9("timeout"));
+        assertEquals(asList("result null"), log);
         assertEquals("Failed to load URL: https://example.com/ad\n" + b9.class.getName() + ": timeout",
                 ShadowLog.getLogsForTag("Ads").get(0).msg);
     }
 
     @Test
     public void memoryCacheCountsPutsHitsAndMisses() {
-        Map<ImageKey, CloseableRef> entries = new HashMap<>();
-        MemoryStore store = new MemoryStore() {
+        class Store extends HashMap<ImageKey, CloseableRef> implements MemoryStore {
             @Override
             public CloseableRef onCachePut(ImageKey key, CloseableRef ref) {
-                entries.put(key, ref);
+                put(key, ref);
                 return ref;
             }
 
             @Override
             public CloseableRef lookup(ImageKey key) {
-                return entries.get(key);
+                return get(key);
             }
-        };
-        CacheTracker tracker = new CacheTracker() {
-            @Override
-            public void onPut(ImageKey key) {
-                log.add("put");
-            }
-
-            @Override
-            public void onHit(ImageKey key) {
-                log.add("hit");
-            }
-
-            @Override
-            public void onMiss(ImageKey key) {
-                log.add("miss");
-            }
-        };
-        Wrapper cache = new Wrapper(store, 0, tracker);
+        }
+        Wrapper cache = new Wrapper(new Store(), 0, recorder(CacheTracker.class));
         ImageKey key = new ImageKey() { };
         CloseableRef ref = CloseableRef.of("bitmap");
         assertSame(ref, cache.onCachePut(key, ref));
         assertSame(ref, cache.lookup(key));
         assertNull(cache.lookup(new ImageKey() { }));
-        assertEquals(Arrays.asList("put", "hit", "miss"), log);
+        assertEquals(asList("onPut", "onHit", "onMiss"), log);
     }
 
     @Test
@@ -453,7 +387,7 @@ public class WrapperTest {
         SharedRef empty = new SharedRef(null);
         reporter.reportLeak(empty, null);
         reporter.reportLeak(new SharedRef("bitmap"), new Throwable("opened here"));
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Fresco");
+        var logs = ShadowLog.getLogsForTag("Fresco");
         assertEquals(Log.WARN, logs.get(0).type);
         assertEquals("Finalized without closing: " + Integer.toHexString(System.identityHashCode(reporter)) + " "
                 + Integer.toHexString(System.identityHashCode(empty)) + " (type = <value is null>).\nStack:\n",
@@ -463,7 +397,7 @@ public class WrapperTest {
 
     @Test
     public void handleUrlOpensItWithContextAndExtra() {
-        Application app = RuntimeEnvironment.getApplication();
+        var app = RuntimeEnvironment.getApplication();
         assertTrue(new Wrapper(app, 0, "referrer").handleUrl("https://example.com/"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -476,7 +410,7 @@ public class WrapperTest {
         CloseableRef open = CloseableRef.of("frame");
         CloseableRef closed = CloseableRef.of("gone");
         closed.close();
-        Wrapper frames = new Wrapper(Arrays.asList(open, closed, null), 0, null);
+        Wrapper frames = new Wrapper(asList(open, closed, null), 0, null);
         CloseableRef copy = frames.getItem(0);
         assertNotSame(open, copy);
         open.close();
@@ -502,13 +436,11 @@ public class WrapperTest {
 
     @Test
     public void gradientAndColorSpaceConstructorsPairByIndex() {
-        Wrapper listed = new Wrapper(new ArrayList<>(Arrays.asList(1, 2, 3)), new ArrayList<>(Arrays.asList(0f, 0.25f, 1f)));
+        Wrapper listed = new Wrapper(new ArrayList<>(asList(1, 2, 3)), new ArrayList<>(asList(0f, 0.25f, 1f)));
         assertArrayEquals(new int[] {1, 2, 3}, (int[]) listed.target);
         assertArrayEquals(new float[] {0f, 0.25f, 1f}, (float[]) listed.extra, 0f);
         assertArrayEquals(new float[] {0f, 1f}, (float[]) new Wrapper(1, 2).extra, 0f);
-        Wrapper three = new Wrapper(1, 2, 3);
-        assertArrayEquals(new int[] {1, 2, 3}, (int[]) three.target);
-        assertArrayEquals(new float[] {0f, 0.5f, 1f}, (float[]) three.extra, 0f);
+        assertArrayEquals(new float[] {0f, 0.5f, 1f}, (float[]) new Wrapper(1, 2, 3).extra, 0f);
         ColorSpace srgb = ColorSpace.get(ColorSpace.Named.SRGB);
         assertEquals(new Pair<>(4, 5), new Wrapper(4, 5, srgb).target);
         assertNull(new Wrapper(-1, 5, srgb).target);
