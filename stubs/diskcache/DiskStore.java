@@ -7,9 +7,9 @@ package diskcache;
 import java.io.File;
 
 public final class DiskStore {
-    public static final String CONTENT = ".cnt";
-    public static final String TEMP = ".tmp";
-    public final File directory;
+    private static final String CONTENT = ".cnt";
+    private static final String TEMP = ".tmp";
+    private final File directory;
 
     public DiskStore(File directory) {
         this.directory = directory;

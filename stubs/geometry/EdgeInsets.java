@@ -18,6 +18,7 @@ public final class EdgeInsets {
 
     @Override
     public String toString() {
-        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom
+                + "}";
     }
 }

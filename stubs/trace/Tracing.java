@@ -3,6 +3,7 @@
  */
 package trace;
 
+import android.os.Build;
 import android.os.Trace;
 
 public final class Tracing {
@@ -10,6 +11,6 @@ public final class Tracing {
     }
 
     public static boolean isTracing() {
-        return Trace.isEnabled();
+        return Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
     }
 }

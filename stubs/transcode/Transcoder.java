@@ -9,8 +9,8 @@ import java.io.OutputStream;
 import images.EncodedImageData;
 
 public interface Transcoder {
-    TranscodeResult transcode(EncodedImageData image, OutputStream output, int rotation, int quality)
-            throws IOException;
+    TranscodeResult transcode(EncodedImageData image, OutputStream output, int rotation,
+            int quality) throws IOException;
 
     String getId();
 }
