@@ -1,6 +1,5 @@
 package app.topics;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,15 +24,8 @@ public final class SuitFragment extends x_2 {
     public ArrayList imagePaths;
 
     @Override
-    public final void u(Activity activity) {
-        super.u(activity);
-        if (activity instanceof AppInterfaces) {
-            this.appInterfaces = (AppInterfaces) activity;
-        }
-    }
-
-    @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.appInterfaces = (AppInterfaces) N();
         this.layoutInflater = layoutInflater;
         this.imagePaths = AppState.menuData.getMenus();
         View view = layoutInflater.inflate(R.layout.fragment_suit, viewGroup, false);
