@@ -21,7 +21,6 @@ public class BannerView extends TextView {
 
     public void loadAd(String adUnitId) {
         if (adUnitId.isEmpty()) {
-            setText("");
             listener.onAdFailedToLoad(new AdLoadError("Missing ad unit id."));
             return;
         }

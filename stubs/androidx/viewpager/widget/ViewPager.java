@@ -53,14 +53,6 @@ public class ViewPager extends FrameLayout {
         showPage(0);
     }
 
-    public PageAdapter getAdapter() {
-        return adapter;
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void addOnPageChangeListener(PageChangeCallback callback) {
         callbacks.add(callback);
     }

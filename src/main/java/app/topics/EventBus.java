@@ -9,7 +9,7 @@ import com.am.blousedesigns.latestmodels.MainActivity;
  * Hands each posted event to the host activity on the main thread.
  */
 public final class EventBus {
-    public final MainActivity activity;
+    private final MainActivity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public EventBus(MainActivity activity) {

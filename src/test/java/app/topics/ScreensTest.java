@@ -41,6 +41,7 @@ import java.util.Arrays;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensTest {
     private static final int BACK_NECK_3 = Color.rgb(0xF9, 0xA8, 0x25);
+    private static final int BACK_NECK_4 = Color.rgb(0x9E, 0x9D, 0x24);
     private static final int SLEEVE_1 = Color.rgb(0x2E, 0x7D, 0x32);
     private static final int DEFAULT_GREY = Color.rgb(0x9E, 0x9E, 0x9E);
     private MainActivity activity;
@@ -141,11 +142,11 @@ public class ScreensTest {
         assertEquals(2, AppState.topicPosition);
         assertEquals(BACK_NECK_3, colour(pager(), R.id.suit_image));
         click(thumbnails().getChildAt(3));
-        assertEquals(3, pager().getCurrentItem());
+        assertEquals(BACK_NECK_4, colour(pager(), R.id.suit_image));
         assertAdOnFifthChange(activity.getString(R.string.primary_ad_unit_id));
+        int made = SuitImageFragment.instanceCount;
         click(R.id.btnOpen);
-        assertTrue(pager().getAdapter() instanceof SuitImagePagerAdapter);
-        assertEquals(2, pager().getCurrentItem());
+        assertEquals(made + 1, SuitImageFragment.instanceCount);
         assertEquals(BACK_NECK_3, colour(pager(), R.id.suit_image));
         launch();
         openTopic(0);
@@ -156,16 +157,12 @@ public class ScreensTest {
     @Test
     public void imageScreenPagesJumpsShowsAdsAndReportsMissingPictures() {
         openTopic(0);
-        int made = SuitImageFragment.instanceCount;
         click(R.id.btnOpen);
-        assertEquals(made + 1, SuitImageFragment.instanceCount);
         click(thumbnails().getChildAt(2));
         assertEquals(2, AppState.menuPosition);
-        assertEquals(2, pager().getCurrentItem());
         assertEquals(BACK_NECK_3, colour(pager(), R.id.suit_image));
         assertAdOnFifthChange(activity.getString(R.string.secondary_ad_unit_id));
-        SuitImageFragment fragment = ((SuitImagePagerAdapter) pager().getAdapter()).fragment;
-        fragment.imagePaths = new ArrayList(fragment.imagePaths.subList(0, 3));
+        AppState.menuData.getMenus().remove(3);
         pager().setCurrentItem(3);
         assertEquals(activity.getString(R.string.page_load_failed), ShadowToast.getTextOfLatestToast());
     }
