@@ -116,7 +116,8 @@ public class ScreensTest {
         click(R.id.imgBtnShare03);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", send.getType());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(store));
+        assertEquals("Blouse design pictures by topic: https://play.google.com/store/apps/" + store,
+                send.getStringExtra(Intent.EXTRA_TEXT));
         click(R.id.tvPrivacy03);
         assertEquals(activity.getString(R.string.privacy_url), shadowOf(activity).getNextStartedActivity().getDataString());
     }

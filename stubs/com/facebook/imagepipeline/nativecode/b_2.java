@@ -24,7 +24,11 @@ public final class b_2 {
                     "Expected object header 0x4f45, got 0x" + Integer.toHexString(header), parcel);
         }
         int size = size(parcel, header);
-        return parcel.dataPosition() + size;
+        int end = parcel.dataPosition() + size;
+        if (end > parcel.dataSize()) {
+            throw new ParseException("Object ends at " + end + " past the data", parcel);
+        }
+        return end;
     }
 
     public static boolean K(Parcel parcel, int header) {

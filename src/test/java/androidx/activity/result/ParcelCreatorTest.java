@@ -100,7 +100,11 @@ public class ParcelCreatorTest {
         for (int i : ints) {
             p.writeInt(i);
         }
-        p.writeList(List.of("span"));
+        SpanItem item = new SpanItem();
+        item.position = 3;
+        item.hasGapAfter = true;
+        item.gaps = new int[] {2};
+        p.writeList(List.of(item));
         p.writeParcelable(new Intent("wrapped"), 0);
         p.setDataPosition(0);
 
@@ -129,7 +133,10 @@ public class ParcelCreatorTest {
         assertArrayEquals(new int[] {5}, grid.offsets);
         assertArrayEquals(new int[] {6, 7}, grid.lookup);
         assertTrue(grid.reverseLayout && grid.anchorFromEnd && grid.lastLayoutRtl);
-        assertEquals(List.of("span"), grid.spanItems);
+        SpanItem back = (SpanItem) grid.spanItems.get(0);
+        assertEquals(List.of(3, 0, true),
+                List.of(back.position, back.gapDirection, back.hasGapAfter));
+        assertArrayEquals(new int[] {2}, back.gaps);
         assertEquals("wrapped", ((Intent) ((ParcelImpl) read(8, p)).parcelable).getAction());
         assertEquals(p.dataSize(), p.dataPosition());
     }
@@ -262,9 +269,12 @@ public class ParcelCreatorTest {
         putInt(endsEarly, 1, 7);
         Parcel notAnObject = Parcel.obtain();
         notAnObject.writeInt(OBJECT + 1);
-        Parcel[] parcels = {badSize, endsEarly, notAnObject};
+        Parcel truncated = Parcel.obtain();
+        truncated.writeInt(64 << 16 | OBJECT);
+        truncated.writeLong(7);
+        Parcel[] parcels = {badSize, endsEarly, notAnObject, truncated};
         String[] faults = {"size 4 of field 1, got 8 at position 8", "end at 8 at position 12",
-                "header"};
+                "header", "ends at 68"};
         for (int i = 0; i < parcels.length; i++) {
             Parcel p = parcels[i];
             p.setDataPosition(0);
