@@ -71,8 +71,7 @@ public final class SuitImagePagerAdapter extends PageAdapter {
             StringBuilder sb = new StringBuilder("asset://android_asset/");
             List list = suitImageFragment.imagePaths;
             if (list == null || (obj = (String) list.get(position)) == null) {
-                // The fallback is 0, not DEFAULT_ICON, so the path ends in "0".
-                obj = 0;
+                obj = AppGlobals.DEFAULT_ICON;
             }
             sb.append(obj);
             uri = sb.toString();

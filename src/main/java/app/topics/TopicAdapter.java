@@ -41,10 +41,9 @@ public final class TopicAdapter extends RecyclerAdapter {
         View view = ((TopicViewHolder) holder).itemView;
         ((TextView) view.findViewById(R.id.tvTopicTitle3)).setText(str);
         StringBuilder sb = new StringBuilder("asset://android_asset/");
-        // This parse runs outside the try, so an index beyond topicIcons throws here, before the
-        // fallback below can apply.
-        Uri.parse("asset://android_asset/" + ((String) AppState.topicIcons.get(position)));
         try {
+            // An index beyond topicIcons throws here and takes the fallback below.
+            Uri.parse("asset://android_asset/" + ((String) AppState.topicIcons.get(position)));
             obj = (String) AppState.topicIcons.get(position);
             // A null icon entry uses DEFAULT_ICON.
             if (obj == null) {

@@ -197,14 +197,17 @@ public class ScreensTest {
     @Test
     public void missingPathsFallBackToTheDefaultIcon() {
         AppState.topicIcons.set(0, null);
+        AppState.topicIcons.remove(2);
         click(R.id.btnGallery03);
-        assertEquals(DEFAULT_GREY, colour(activity.findViewById(R.id.rvJokeHeader), R.id.imgTopicIcon));
+        ViewGroup rows = activity.findViewById(R.id.rvJokeHeader);
+        assertEquals(DEFAULT_GREY, colour(rows.getChildAt(0), R.id.imgTopicIcon));
+        assertEquals(DEFAULT_GREY, colour(rows.getChildAt(2), R.id.imgTopicIcon));
         AppState.selectedItem = new TopicItem("t", "i", new ArrayList(Arrays.asList("designs/sleeve/1.png", null)));
         activity.onTopicSelected();
         pager().setCurrentItem(1);
         assertEquals(DEFAULT_GREY, colour(pager(), R.id.suit_image));
         assertEquals(DEFAULT_GREY, colour(thumbnails().getChildAt(1), R.id.imgMenuIcon));
         activity.onSuitNavigation();
-        assertNull(((ImageView) pager().findViewById(R.id.suit_image)).getDrawable());
+        assertEquals(DEFAULT_GREY, colour(pager(), R.id.suit_image));
     }
 }
