@@ -6,11 +6,8 @@ package adutil;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 public final class AdUtils {
-    public static final UiHandler uiHandler = new UiHandler(Looper.getMainLooper());
-
     public static void openUrl(Context context, String referrer, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.putExtra(Intent.EXTRA_REFERRER_NAME, referrer);

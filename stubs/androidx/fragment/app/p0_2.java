@@ -4,31 +4,19 @@
  */
 package androidx.fragment.app;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.widget.Wrapper;
 
 public class p0_2 {
-    /** The activity's side of the manager: q is its context. */
-    public static final class Host {
-        public final Context q;
-
-        Host(Context q) {
-            this.q = q;
-        }
-    }
-
     public final Wrapper m = new Wrapper(this);
-    public final Host u;
     /** The fragment this manager belongs to; null for the activity's own manager. */
     public final x_2 w;
     private final a0_2 activity;
 
     public p0_2(a0_2 activity, x_2 parent) {
         this.activity = activity;
-        this.u = new Host(activity);
         this.w = parent;
     }
 

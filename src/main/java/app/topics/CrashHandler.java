@@ -1,10 +1,6 @@
 package app.topics;
 
-import com.am.blousedesigns.latestmodels.MainActivity;
-
 import common.UnitValue;
-
-import java.io.PrintStream;
 
 /**
  * Prints the stack trace, then the unit value, and does not end the process or pass the exception
@@ -13,9 +9,7 @@ import java.io.PrintStream;
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        int state = MainActivity.STATE;
-        PrintStream printStream = System.err;
         throwable.printStackTrace();
-        printStream.println(UnitValue.INSTANCE);
+        System.err.println(UnitValue.INSTANCE);
     }
 }

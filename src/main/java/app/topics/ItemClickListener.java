@@ -36,7 +36,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 EventBus eventBus = AppGlobals.eventBus;
                 if (eventBus != null) {
                     eventBus.post(new p0_2(5, menuAdapter));
-                    return;
                 }
                 return;
 
@@ -50,9 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     EventBus eventBus2 = AppGlobals.eventBus;
                     if (eventBus2 != null) {
                         eventBus2.post(new p0_2(7, suitAdapter));
-                        return;
                     }
-                    return;
                 }
                 return;
 
@@ -68,9 +65,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     EventBus eventBus3 = AppGlobals.eventBus;
                     if (eventBus3 != null) {
                         eventBus3.post(new p0_2(8, topicAdapter));
-                        return;
                     }
-                    return;
                 }
                 return;
         }

@@ -60,18 +60,7 @@ public final class NavigationAction extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        // Every branch calls navigate, which then switches on kind again.
-        switch (this.kind) {
-            case 0:
-                navigate();
-                break;
-            case 1:
-                navigate();
-                break;
-            default:
-                navigate();
-                break;
-        }
+        navigate();
         // Returns the unit value so this fits the lambda contract.
         return UnitValue.INSTANCE;
     }

@@ -38,12 +38,10 @@ public final class PageChangeListener extends PageChangeCallback {
                 suitImageFragment.imageChangeCount++;
                 // Uses the same every-5th rule, with its own counter and event type.
                 if (suitImageFragment.imageChangeCount % 5 == 0) {
-                    EventBus eventBus2 = AppGlobals.eventBus;
-                    if (eventBus2 != null) {
-                        eventBus2.post(AppEvent.AD_EVENT_SECONDARY);
-                        return;
+                    EventBus eventBus = AppGlobals.eventBus;
+                    if (eventBus != null) {
+                        eventBus.post(AppEvent.AD_EVENT_SECONDARY);
                     }
-                    return;
                 }
                 return;
         }

@@ -17,15 +17,10 @@ import java.util.ArrayList;
  * The full-size viewer: a pager opening at AppState.menuPosition over a grid of thumbnails.
  */
 public final class SuitImageFragment extends x_2 {
-    public static int instanceCount;
     public AppInterfaces appInterfaces;
     public int imageChangeCount;
     public LayoutInflater layoutInflater;
     public ArrayList imagePaths;
-
-    public SuitImageFragment() {
-        instanceCount++;
-    }
 
     /**
      * A copy of the current topic's pictures, empty when there are none.

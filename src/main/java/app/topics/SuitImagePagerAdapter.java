@@ -29,7 +29,6 @@ public final class SuitImagePagerAdapter extends PageAdapter {
 
     public SuitImagePagerAdapter(SuitImageFragment suitImageFragment) {
         this.fragment = suitImageFragment;
-        int instances = SuitImageFragment.instanceCount;
         this.pages = SuitImageFragment.loadPages();
     }
 

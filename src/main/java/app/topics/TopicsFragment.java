@@ -35,7 +35,7 @@ public final class TopicsFragment extends x_2 {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         View view = layoutInflater.inflate(R.layout.fragment_topics, viewGroup, false);
         NullChecks.checkNotNullExpressionValue("inflate(...)", view);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvJokeHeader);
+        RecyclerView recyclerView = view.findViewById(R.id.rvJokeHeader);
         // Called before the layout manager is set.
         N();
         // A span count of 1 makes the grid one column wide.

@@ -27,11 +27,9 @@ import adkit.AdLog;
 import adkit.UrlHandler;
 import adremote.Casts;
 import adremote.RemoteInfo;
-import adruntime.AdServices;
 import ads.BannerSize;
 import adutil.AdUtils;
 import adutil.ResultCallback;
-import adutil.UiHandler;
 import cache.CacheEntry;
 import cache.CacheTracker;
 import cache.CountingStore;
@@ -51,7 +49,6 @@ import fonts.FontResultTask;
 import formats.Formats;
 import frames.FrameProvider;
 import futures.ResultFuture;
-import geometry.EdgeInsets;
 import hooks.Hook;
 import images.EncodedImageData;
 import insets.InsetsListener;
@@ -59,11 +56,9 @@ import insets.ViewHelper;
 import insets.ViewInsets;
 import keys.ImageKey;
 import monitor.LeakMonitor;
-import net.Fetcher;
 import pooling.ArrayPool;
 import pooling.BufferFactory;
 import pooling.BufferOutputStream;
-import pooling.BytePool;
 import refs.CloseableRef;
 import refs.DefaultCloseableRef;
 import refs.LeakReporter;
@@ -350,9 +345,7 @@ public final class Wrapper
     }
 
     public final void dispatchOptionsMenuChild(boolean enabled) {
-        androidx.fragment.app.p0_2 fragmentManager = (androidx.fragment.app.p0_2) this.extra;
-        Context context = fragmentManager.u.q;
-        androidx.fragment.app.x_2 parent = fragmentManager.w;
+        androidx.fragment.app.x_2 parent = ((androidx.fragment.app.p0_2) this.extra).w;
         if (parent != null) {
             parent.m().m.dispatchOptionsMenuChild(true);
         }
@@ -432,9 +425,9 @@ public final class Wrapper
         Tracing.isTracing();
         com.facebook.imagepipeline.producers.w0_2 producer = (com.facebook.imagepipeline.producers.w0_2) this.extra;
         com.facebook.imagepipeline.producers.c0_2 fetchState = (com.facebook.imagepipeline.producers.c0_2) this.target;
-        BufferFactory bufferFactory = (BufferFactory) producer.b;
+        BufferFactory bufferFactory = producer.b;
         BufferOutputStream output = new BufferOutputStream(bufferFactory.pool);
-        ArrayPool arrayPool = (BytePool) producer.c;
+        ArrayPool arrayPool = producer.c;
         // A 16384-byte buffer is borrowed from the pool and returned in the finally block,
         // together with closing the output, even when a read throws.
         byte[] buffer = (byte[]) arrayPool.get(16384);
@@ -451,7 +444,7 @@ public final class Wrapper
                 float progress = 1.0F - (float) Math.exp(-output.count / 50000.0);
                 fetchState.a.i(progress);
             }
-            ((Fetcher) producer.d).onFetchComplete(fetchState);
+            producer.d.onFetchComplete(fetchState);
             producer.c(output, fetchState);
         } finally {
             arrayPool.release(buffer);
@@ -465,7 +458,7 @@ public final class Wrapper
         com.facebook.imagepipeline.producers.f1_2 producer = (com.facebook.imagepipeline.producers.f1_2) this.extra;
         TranscoderFactory transcoderFactory = producer.d;
         image.parseMetadataIfNeeded();
-        Transcoder transcoder = transcoderFactory.createImageTranscoder(image.format, ((com.facebook.imagepipeline.producers.f1_2) this.extra).c);
+        Transcoder transcoder = transcoderFactory.createImageTranscoder(image.format, producer.c);
         com.facebook.imagepipeline.producers.b_2 consumer = producer.b;
         com.facebook.imagepipeline.producers.c1_2 context = producer.e;
         com.facebook.imagepipeline.producers.c_2 baseContext = (com.facebook.imagepipeline.producers.c_2) context;
@@ -489,7 +482,7 @@ public final class Wrapper
                     transcoded.format = Formats.JPEG;
                     try {
                         transcoded.parseMetadata();
-                        ((com.facebook.imagepipeline.producers.c_2) context).d.f(context, "ResizeAndRotateProducer", extras);
+                        baseContext.d.f(context, "ResizeAndRotateProducer", extras);
                         // Any status other than 1 adds flag 0x10 to the status passed to the
                         // consumer.
                         if (result.status != 1) {
@@ -505,7 +498,7 @@ public final class Wrapper
                     CloseableRef.closeSafely(bufferRef);
                 }
             } catch (Exception exception) {
-                ((com.facebook.imagepipeline.producers.c_2) context).d.i(context, "ResizeAndRotateProducer", exception, extras);
+                baseContext.d.i(context, "ResizeAndRotateProducer", exception, extras);
                 // The failure is always reported to the listener, but it reaches the consumer only
                 // when b_2.a(status) returns true.
                 if (com.facebook.imagepipeline.producers.b_2.a(status)) {
@@ -539,7 +532,7 @@ public final class Wrapper
     @Override
     public final void o(b9 error) {
         String description = error.toString();
-        AdLog.warn("Failed to load URL: " + (String) this.target + "\n" + description);
+        AdLog.warn("Failed to load URL: " + this.target + "\n" + description);
         ((ResultCallback) this.extra).onResult(null);
     }
 
@@ -592,8 +585,6 @@ public final class Wrapper
 
     @Override
     public final boolean handleUrl(String url) {
-        UiHandler uiHandler = AdUtils.uiHandler;
-        AdUtils utils = AdServices.instance.utils;
         AdUtils.openUrl((Context) this.target, (String) this.extra, url);
         // Always reports the URL as handled.
         return true;
@@ -612,7 +603,7 @@ public final class Wrapper
     public final String toString() {
         switch (this.type) {
             case 5:
-                return "Bounds{lower=" + (EdgeInsets) this.target + " upper=" + (EdgeInsets) this.extra + "}";
+                return "Bounds{lower=" + this.target + " upper=" + this.extra + "}";
             case 22:
                 // This can return null when the remote read in the RemoteInfo constructor failed.
                 return (String) this.target;
@@ -682,9 +673,7 @@ public final class Wrapper
     }
 
     public final void dispatchCreateChild(boolean enabled) {
-        androidx.fragment.app.p0_2 fragmentManager = (androidx.fragment.app.p0_2) this.extra;
-        Context context = fragmentManager.u.q;
-        androidx.fragment.app.x_2 parent = fragmentManager.w;
+        androidx.fragment.app.x_2 parent = ((androidx.fragment.app.p0_2) this.extra).w;
         if (parent != null) {
             parent.m().m.dispatchCreateChild(true);
         }

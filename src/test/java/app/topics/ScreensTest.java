@@ -145,9 +145,8 @@ public class ScreensTest {
         click(thumbnails().getChildAt(3));
         assertEquals(BACK_NECK_4, colour(pager(), R.id.suit_image));
         assertAdOnFifthChange(activity.getString(R.string.primary_ad_unit_id));
-        int made = SuitImageFragment.instanceCount;
         click(R.id.btnOpen);
-        assertEquals(made + 1, SuitImageFragment.instanceCount);
+        assertNull(activity.findViewById(R.id.btnOpen));
         assertEquals(BACK_NECK_3, colour(pager(), R.id.suit_image));
         launch();
         openTopic(0);

@@ -39,7 +39,6 @@ import java.util.ArrayList;
  * events.
  */
 public final class MainActivity extends a0_2 implements AppInterfaces {
-    public static int STATE;
     public boolean bannerLoaded;
 
     @Override
