@@ -74,8 +74,7 @@ public final class a_2 implements Parcelable.Creator {
         boolean flag = false;
         switch (a) {
             case 0: {
-                ActivityResult result = new ActivityResult(parcel);
-                return result;
+                return new ActivityResult(parcel);
             }
             case 1: {
                 NullChecks.checkNotNullParameter("inParcel", parcel);
@@ -85,13 +84,12 @@ public final class a_2 implements Parcelable.Creator {
                 NullChecks.checkNotNull(parcelable);
                 // The arguments mirror the read order: sender, Intent, then two ints. Swapping the
                 // two readInt calls would silently swap those values.
-                IntentSenderRequest result = new IntentSenderRequest(
+                return new IntentSenderRequest(
                         (IntentSender) parcelable,
                         (Intent) parcel.readParcelable(Intent.class.getClassLoader()),
                         parcel.readInt(),
                         parcel.readInt()
                 );
-                return result;
             }
             case 2: {
                 FlagSavedState result = new FlagSavedState(parcel);
@@ -110,8 +108,7 @@ public final class a_2 implements Parcelable.Creator {
             }
             case 4: {
                 NullChecks.checkNotNullParameter("inParcel", parcel);
-                EntryState result = new EntryState(parcel);
-                return result;
+                return new EntryState(parcel);
             }
             case 5: {
                 LinearSavedState result = new LinearSavedState();
@@ -182,8 +179,7 @@ public final class a_2 implements Parcelable.Creator {
                 return result;
             }
             case 8: {
-                ParcelImpl result = new ParcelImpl(parcel);
-                return result;
+                return new ParcelImpl(parcel);
             }
             case 9: {
                 // Each field header carries the field id in its low 16 bits.
@@ -210,8 +206,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                adview.ViewOptions options = new adview.ViewOptions(enabled, binder);
-                return options;
+                return new adview.ViewOptions(enabled, binder);
             }
             case 10: {
                 int end = b_2.V(parcel);
@@ -237,8 +232,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                adview.ListenerViewOptions options = new adview.ListenerViewOptions(enabled, binder, extraBinder);
-                return options;
+                return new adview.ListenerViewOptions(enabled, binder, extraBinder);
             }
             case 11: {
                 int end = b_2.V(parcel);
@@ -260,8 +254,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                KeyValueParcel keyValue = new KeyValueParcel(key, value);
-                return keyValue;
+                return new KeyValueParcel(key, value);
             }
             case 12: {
                 int end = b_2.V(parcel);
@@ -280,8 +273,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                CodeParcel codeParcel = new CodeParcel(code);
-                return codeParcel;
+                return new CodeParcel(code);
             }
             case 13: {
                 int end = b_2.V(parcel);
@@ -307,8 +299,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                InfoParcel info = new InfoParcel(code, flags, text);
-                return info;
+                return new InfoParcel(code, flags, text);
             }
             case 14: {
                 int end = b_2.V(parcel);
@@ -343,8 +334,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                ErrorParcel error = new ErrorParcel(code, message, domain, cause, binder);
-                return error;
+                return new ErrorParcel(code, message, domain, cause, binder);
             }
             case 15: {
                 int end = b_2.V(parcel);
@@ -366,8 +356,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                DimensionParcel dimension = new DimensionParcel(width, height);
-                return dimension;
+                return new DimensionParcel(width, height);
             }
             case 16: {
                 int end = b_2.V(parcel);
@@ -383,8 +372,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                QueryParcel queryParcel = new QueryParcel(query);
-                return queryParcel;
+                return new QueryParcel(query);
             }
             case 17: {
                 int end = b_2.V(parcel);
@@ -411,8 +399,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                VideoOptions videoOptions = new VideoOptions(muted, controlsEnabled, expandEnabled);
-                return videoOptions;
+                return new VideoOptions(muted, controlsEnabled, expandEnabled);
             }
             case 18: {
                 int end = b_2.V(parcel);
@@ -443,8 +430,7 @@ public final class a_2 implements Parcelable.Creator {
                 int sourceType = 0;
                 int requestFlags = 0;
                 long requestTime = 0;
-                // Ids 1 through 26 are all in use. The char literals below stand for ids 8 ('\b'),
-                // 9 ('\t'), 10 ('\n'), 12 ('\f') and 13 ('\r').
+                // Ids 1 through 26 are all in use.
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -472,19 +458,19 @@ public final class a_2 implements Parcelable.Creator {
                         case 8:
                             manualImpressions = b_2.K(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             publisherId = b_2.o(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             query = (QueryParcel) b_2.m(parcel, header, QueryParcel.CREATOR);
                             break;
                         case 11:
                             location = (Location) b_2.m(parcel, header, Location.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             contentUrl = b_2.o(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             networkExtras = b_2.i(parcel, header);
                             break;
                         case 14:
@@ -533,9 +519,8 @@ public final class a_2 implements Parcelable.Creator {
                 }
                 b_2.u(parcel, end);
                 // The arguments are passed in id order, 1 through 26.
-                RequestParcel request = new RequestParcel(
+                return new RequestParcel(
                         versionCode, timestamp, extras, gender, keywords, testDevice, childDirected, manualImpressions, publisherId, query, location, contentUrl, networkExtras, customTargeting, exclusions, requestAgent, requestPackage, familyDesigned, adInfo, underAgeConsent, contentRating, contentUrls, timeoutMillis, adString, sourceType, requestTime);
-                return request;
             }
             case 19: {
                 int end = b_2.V(parcel);
@@ -576,24 +561,24 @@ public final class a_2 implements Parcelable.Creator {
                         case 7:
                             widthPixels = b_2.M(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             // Id 8 holds a nested array of this same SizeParcel type, read with
                             // SizeParcel.CREATOR.
                             sizes = (SizeParcel[]) b_2.r(parcel, header, SizeParcel.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             fluid = b_2.K(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             nativeExpress = b_2.K(parcel, header);
                             break;
                         case 11:
                             anchored = b_2.K(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             inlineAdaptive = b_2.K(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             inlinePortrait = b_2.K(parcel, header);
                             break;
                         case 14:
@@ -612,8 +597,7 @@ public final class a_2 implements Parcelable.Creator {
                 }
                 b_2.u(parcel, end);
                 // The arguments follow id order, 2 through 16.
-                SizeParcel size = new SizeParcel(format, height, heightPixels, interstitial, width, widthPixels, sizes, fluid, nativeExpress, anchored, inlineAdaptive, inlinePortrait, appOpen, scrolling, scrollingSize);
-                return size;
+                return new SizeParcel(format, height, heightPixels, interstitial, width, widthPixels, sizes, fluid, nativeExpress, anchored, inlineAdaptive, inlinePortrait, appOpen, scrolling, scrollingSize);
             }
             case 20: {
                 int end = b_2.V(parcel);
@@ -645,8 +629,7 @@ public final class a_2 implements Parcelable.Creator {
                 b_2.u(parcel, end);
                 // The constructor takes the time before the message, which is the reverse of their
                 // id order.
-                EventParcel event = new EventParcel(type, status, time, message);
-                return event;
+                return new EventParcel(type, status, time, message);
             }
             case 21: {
                 int end = b_2.V(parcel);
@@ -684,7 +667,7 @@ public final class a_2 implements Parcelable.Creator {
                         case 7:
                             version = b_2.o(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             info = b_2.o(parcel, header);
                             break;
                         default:
@@ -693,8 +676,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                ResultParcel resultParcel = new ResultParcel(id, time, error, extras, className, description, version, info);
-                return resultParcel;
+                return new ResultParcel(id, time, error, extras, className, description, version, info);
             }
             case 22: {
                 int end = b_2.V(parcel);
@@ -710,8 +692,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                ValueParcel valueParcel = new ValueParcel(value);
-                return valueParcel;
+                return new ValueParcel(value);
             }
             case 23: {
                 int end = b_2.V(parcel);
@@ -737,8 +718,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                adquery.StringTriple triple = new adquery.StringTriple(first, second, third);
-                return triple;
+                return new adquery.StringTriple(first, second, third);
             }
             case 24: {
                 int end = b_2.V(parcel);
@@ -775,13 +755,13 @@ public final class a_2 implements Parcelable.Creator {
                         case 7:
                             intentFlags = b_2.o(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             intentExtras = b_2.o(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             intent = (Intent) b_2.m(parcel, header, Intent.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             listener = b_2.L(parcel, header);
                             break;
                         case 11:
@@ -794,8 +774,7 @@ public final class a_2 implements Parcelable.Creator {
                 }
                 b_2.u(parcel, end);
                 // The arguments follow id order, 2 through 11.
-                adlaunch.IntentInfo intentInfo = new adlaunch.IntentInfo(intentAction, uri, mimeType, packageName, componentName, intentFlags, intentExtras, intent, listener, allowed);
-                return intentInfo;
+                return new adlaunch.IntentInfo(intentAction, uri, mimeType, packageName, componentName, intentFlags, intentExtras, intent, listener, allowed);
             }
             case 25: {
                 int end = b_2.V(parcel);
@@ -845,22 +824,22 @@ public final class a_2 implements Parcelable.Creator {
                         case 7:
                             baseUrl = b_2.o(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             customClose = b_2.K(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             html = b_2.o(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             overlayDelegate = b_2.L(parcel, header);
                             break;
                         case 11:
                             orientation = b_2.M(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             overlayType = b_2.M(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             url = b_2.o(parcel, header);
                             break;
                         case 14:
@@ -904,9 +883,8 @@ public final class a_2 implements Parcelable.Creator {
                 b_2.u(parcel, end);
                 // The arguments follow id order, so the values from ids 19 and 24 sit next to each
                 // other.
-                AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(
+                return new AdOverlayInfoParcel(
                         intentInfo, clickListener, overlayListener, webView, eventListener, baseUrl, customClose, html, overlayDelegate, orientation, overlayType, url, versionInfo, debugSignals, displayOptions, messageHandler, debugMessage, requestId, responseId, taskBinder, loggerBinder, callbackBinder, closeOnLaunch);
-                return adOverlayInfoParcel;
             }
             case 26: {
                 int end = b_2.V(parcel);
@@ -941,8 +919,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                adversion.VersionInfo versionInfo = new adversion.VersionInfo(versionName, buddyVersion, clientVersion, clientJar, liteSdk);
-                return versionInfo;
+                return new adversion.VersionInfo(versionName, buddyVersion, clientVersion, clientJar, liteSdk);
             }
             case 27: {
                 int end = b_2.V(parcel);
@@ -964,8 +941,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                RewardItem rewardItem = new RewardItem(type, amount);
-                return rewardItem;
+                return new RewardItem(type, amount);
             }
             case 28: {
                 int end = b_2.V(parcel);
@@ -1005,13 +981,13 @@ public final class a_2 implements Parcelable.Creator {
                         case 7:
                             requestedOrientation = b_2.M(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             immersive = b_2.K(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             scrollable = b_2.K(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             customClose = b_2.K(parcel, header);
                             break;
                         default:
@@ -1021,8 +997,7 @@ public final class a_2 implements Parcelable.Creator {
                 }
                 b_2.u(parcel, end);
                 // The arguments follow id order, 2 through 10.
-                addisplay.DisplayOptions displayOptions = new addisplay.DisplayOptions(allowBackground, blurBackground, label, stopOnHide, opacity, requestedOrientation, immersive, scrollable, customClose);
-                return displayOptions;
+                return new addisplay.DisplayOptions(allowBackground, blurBackground, label, stopOnHide, opacity, requestedOrientation, immersive, scrollable, customClose);
             }
             // Reached for every type value without its own case, not only 29.
             default: {
@@ -1045,8 +1020,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 b_2.u(parcel, end);
-                adsignal.StringPair pair = new adsignal.StringPair(first, second);
-                return pair;
+                return new adsignal.StringPair(first, second);
             }
         }
     }
