@@ -1,6 +1,6 @@
 package app.topics;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Prints the stack trace, then the unit value, and does not end the process or pass the exception
@@ -10,6 +10,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         throwable.printStackTrace();
-        System.err.println(UnitValue.INSTANCE);
+        System.err.println(Unit.INSTANCE);
     }
 }

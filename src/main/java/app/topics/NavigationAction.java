@@ -4,17 +4,15 @@ import checks.NullChecks;
 
 import com.am.blousedesigns.latestmodels.MainActivity;
 
-import common.UnitValue;
-
-import functions.Action;
-
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument lambda that forwards to the MainActivity host. Kinds 0 and 1 behave the same,
  * and any other kind takes the alternate route.
  */
-public final class NavigationAction extends ArityLambda implements Action {
+public final class NavigationAction extends Lambda implements Function0 {
     public final SuitFragment fragment;
     public final int kind;
 
@@ -62,6 +60,6 @@ public final class NavigationAction extends ArityLambda implements Action {
     public final Object invoke() {
         navigate();
         // Returns the unit value so this fits the lambda contract.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
