@@ -4,6 +4,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.am.blousedesigns.latestmodels.R;
+
 import emojicore.EmojiDelegate;
 import emojitext.EmojiTextSupport;
 import styles.Styleable;
@@ -21,9 +23,10 @@ public final class TextViewHelper {
         boolean enabled;
         TypedArray typedArray = this.view.getContext().obtainStyledAttributes(attributeSet, Styleable.textViewAttrs, defStyleAttr, 0);
         try {
-            // Emoji support stays enabled unless the attribute at index 14 is present and false.
+            // Emoji support stays enabled unless the emojiCompatEnabled attribute is present and false.
             // The array is recycled even if reading it throws.
-            enabled = typedArray.hasValue(14) ? typedArray.getBoolean(14, true) : true;
+            enabled = typedArray.hasValue(R.styleable.TextViewAttrs_emojiCompatEnabled)
+                    ? typedArray.getBoolean(R.styleable.TextViewAttrs_emojiCompatEnabled, true) : true;
         } finally {
             typedArray.recycle();
         }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.am.blousedesigns.latestmodels.R;
 import com.google.android.gms.internal.ads.a9;
 import com.google.android.gms.internal.ads.b9;
 
@@ -89,7 +90,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * 多用途包装器，依据 {@code type} 区分用途，实现多个接口
+ * A wrapper for many uses: {@code type} picks the use. It implements the interfaces of them all.
  */
 public final class Wrapper
         implements InsetsListener,
@@ -104,7 +105,7 @@ public final class Wrapper
         UrlHandler,
         Hook {
     /**
-     * 包装器对象类型
+     * Which use this wrapper serves.
      */
     public int type;
     /**
@@ -301,10 +302,7 @@ public final class Wrapper
         }
         // the type is compared by reference against the interned extension constant
         if (info.type == ".cnt") {
-            List list = (List) this.target;
-            String resourceId = info.resourceId;
-            StoredEntry entry = new StoredEntry(resourceId, file);
-            list.add(entry);
+            ((List) this.target).add(new StoredEntry(info.resourceId, file));
         }
     }
 
@@ -380,9 +378,10 @@ public final class Wrapper
         boolean enabled;
         TypedArray typedArray = ((EditText) this.target).getContext().obtainStyledAttributes(attributeSet, Styleable.textViewAttrs, defStyleAttr, 0);
         try {
-            // The emoji delegate stays enabled unless the attribute at index 14 is present and
+            // The emoji delegate stays enabled unless the emojiCompatEnabled attribute is present and
             // false. The array is recycled even if reading it throws.
-            enabled = typedArray.hasValue(14) ? typedArray.getBoolean(14, true) : true;
+            enabled = typedArray.hasValue(R.styleable.TextViewAttrs_emojiCompatEnabled)
+                    ? typedArray.getBoolean(R.styleable.TextViewAttrs_emojiCompatEnabled, true) : true;
         } finally {
             typedArray.recycle();
         }
@@ -554,10 +553,6 @@ public final class Wrapper
         // identity hashes print in hex.
         Object value = reference.get();
         String typeName = value != null ? value.getClass().getName() : "<value is null>";
-        Object[] args = new Object[4];
-        args[0] = System.identityHashCode(this);
-        args[1] = System.identityHashCode(reference);
-        args[2] = typeName;
         String stackTrace;
         if (throwable == null) {
             stackTrace = "";
@@ -566,8 +561,8 @@ public final class Wrapper
             throwable.printStackTrace(new PrintWriter(writer));
             stackTrace = writer.toString();
         }
-        args[3] = stackTrace;
-        LogUtil.warn("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s", args);
+        LogUtil.warn("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s",
+                System.identityHashCode(this), System.identityHashCode(reference), typeName, stackTrace);
     }
 
     @Override
@@ -771,8 +766,7 @@ public final class Wrapper
     public Wrapper(int first, int second, ColorSpace colorSpace) {
         this.type = 21;
         // When either value is -1, no pair is stored and target is null.
-        Pair pair = first != -1 && second != -1 ? new Pair<Object, Object>(first, second) : null;
-        this.target = pair;
+        this.target = first != -1 && second != -1 ? new Pair<Object, Object>(first, second) : null;
         this.extra = colorSpace;
     }
 
