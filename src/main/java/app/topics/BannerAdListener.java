@@ -30,12 +30,12 @@ public final class BannerAdListener extends AdCallback {
     public final void onAdFailedToLoad(AdLoadError error) {
         // Concatenation with + turns a null message into "null". For example, a missing message
         // gives "Banner failed to load.null".
-        String str = "Banner failed to load." + error.message;
-        NullChecks.checkNotNullParameter("msgText", str);
+        String msgText = "Banner failed to load." + error.message;
+        NullChecks.checkNotNullParameter("msgText", msgText);
         View view = AppGlobals.currentView;
         // With no current view, the failure is dropped without showing anything.
         if (view != null) {
-            MessageBar.make(view, str).show();
+            MessageBar.make(view, msgText).show();
         }
     }
 

@@ -37,20 +37,20 @@ public final class MenuAdapter extends RecyclerAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerHolder holder, int position) {
-        Object obj;
+        Object path;
         MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
         StringBuilder sb = new StringBuilder("asset://android_asset/");
         List list = this.menus;
         try {
             // A null list, a null entry, or an out-of-range index (caught below) all fall back to
             // DEFAULT_ICON. So binding never fails on missing data.
-            if (list == null || (obj = (String) list.get(position)) == null) {
-                obj = AppGlobals.DEFAULT_ICON;
+            if (list == null || (path = (String) list.get(position)) == null) {
+                path = AppGlobals.DEFAULT_ICON;
             }
         } catch (Exception e) {
-            obj = AppGlobals.DEFAULT_ICON;
+            path = AppGlobals.DEFAULT_ICON;
         }
-        sb.append(obj);
+        sb.append(path);
         Uri parsed = Uri.parse(sb.toString());
         NullChecks.checkNotNullExpressionValue("parse(...)", parsed);
         String uri = parsed.toString();

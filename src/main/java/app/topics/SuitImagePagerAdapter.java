@@ -55,7 +55,7 @@ public final class SuitImagePagerAdapter extends PageAdapter {
 
     @Override
     public final View instantiateItem(ViewGroup viewGroup, int position) {
-        Object obj;
+        Object path;
         NullChecks.checkNotNullParameter("container", viewGroup);
         SuitImageFragment suitImageFragment = this.fragment;
         LayoutInflater layoutInflater = suitImageFragment.layoutInflater;
@@ -69,10 +69,10 @@ public final class SuitImagePagerAdapter extends PageAdapter {
         try {
             StringBuilder sb = new StringBuilder("asset://android_asset/");
             List list = suitImageFragment.imagePaths;
-            if (list == null || (obj = (String) list.get(position)) == null) {
-                obj = AppGlobals.DEFAULT_ICON;
+            if (list == null || (path = (String) list.get(position)) == null) {
+                path = AppGlobals.DEFAULT_ICON;
             }
-            sb.append(obj);
+            sb.append(path);
             uri = sb.toString();
         } catch (IndexOutOfBoundsException e) {
             AppInterfaces appInterfaces = suitImageFragment.appInterfaces;

@@ -55,7 +55,7 @@ public final class SuitPagerAdapter extends PageAdapter {
 
     @Override
     public final View instantiateItem(ViewGroup viewGroup, int position) {
-        Object obj;
+        Object path;
         NullChecks.checkNotNullParameter("container", viewGroup);
         SuitFragment suitFragment = this.fragment;
         LayoutInflater layoutInflater = suitFragment.layoutInflater;
@@ -69,13 +69,13 @@ public final class SuitPagerAdapter extends PageAdapter {
         StringBuilder sb = new StringBuilder("asset://android_asset/");
         try {
             // A null path, or one outside the list (caught below), falls back to DEFAULT_ICON.
-            if (list == null || (obj = (String) list.get(position)) == null) {
-                obj = AppGlobals.DEFAULT_ICON;
+            if (list == null || (path = (String) list.get(position)) == null) {
+                path = AppGlobals.DEFAULT_ICON;
             }
         } catch (Exception e) {
-            obj = AppGlobals.DEFAULT_ICON;
+            path = AppGlobals.DEFAULT_ICON;
         }
-        sb.append(obj);
+        sb.append(path);
         Uri parsed = Uri.parse(sb.toString());
         NullChecks.checkNotNullExpressionValue("parse(...)", parsed);
         NullChecks.checkNotNull(view);

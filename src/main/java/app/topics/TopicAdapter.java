@@ -34,25 +34,25 @@ public final class TopicAdapter extends RecyclerAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerHolder holder, int position) {
-        Object obj;
+        Object icon;
         // Unlike the icon lookup, the title lookup has no fallback and throws if position is
         // outside AppState.topics.
-        String str = ((TopicItem) AppState.topics.get(position)).topicTitle;
+        String title = ((TopicItem) AppState.topics.get(position)).topicTitle;
         View view = ((TopicViewHolder) holder).itemView;
-        ((TextView) view.findViewById(R.id.tvTopicTitle3)).setText(str);
+        ((TextView) view.findViewById(R.id.tvTopicTitle3)).setText(title);
         StringBuilder sb = new StringBuilder("asset://android_asset/");
         try {
             // An index beyond topicIcons throws here and takes the fallback below.
             Uri.parse("asset://android_asset/" + ((String) AppState.topicIcons.get(position)));
-            obj = (String) AppState.topicIcons.get(position);
+            icon = (String) AppState.topicIcons.get(position);
             // A null icon entry uses DEFAULT_ICON.
-            if (obj == null) {
-                obj = AppGlobals.DEFAULT_ICON;
+            if (icon == null) {
+                icon = AppGlobals.DEFAULT_ICON;
             }
         } catch (Exception e) {
-            obj = AppGlobals.DEFAULT_ICON;
+            icon = AppGlobals.DEFAULT_ICON;
         }
-        sb.append(obj);
+        sb.append(icon);
         Uri parsed = Uri.parse(sb.toString());
         NullChecks.checkNotNullExpressionValue("parse(...)", parsed);
         String uri = parsed.toString();
