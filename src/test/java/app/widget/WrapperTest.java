@@ -57,7 +57,6 @@ import diskcache.StoredEntry;
 import emojicore.EmojiDelegate;
 import fonts.FontResult;
 import futures.ResultFuture;
-import geometry.EdgeInsets;
 import images.EncodedImageData;
 import keys.ImageKey;
 import monitor.LeakMonitor;
@@ -425,7 +424,7 @@ public class WrapperTest {
     @Test
     public void toStringShowsBoundsOrRemoteValue() {
         assertEquals("Bounds{lower=Insets{left=0, top=1, right=2, bottom=3} upper=Insets{left=4, top=5, right=6, "
-                + "bottom=7}}", new Wrapper(new EdgeInsets(0, 1, 2, 3), 5, new EdgeInsets(4, 5, 6, 7)).toString());
+                + "bottom=7}}", new Wrapper(Insets.of(0, 1, 2, 3), 5, Insets.of(4, 5, 6, 7)).toString());
         assertEquals("remote", new Wrapper(() -> "remote").toString());
         RemoteException failure = new RemoteException("dead");
         assertNull(new Wrapper(() -> {
